@@ -1,0 +1,23 @@
+// Stand-in for Bukkit's YAML configuration.
+package org.bukkit.configuration.file;
+
+import java.util.Map;
+
+import org.yaml.snakeyaml.Yaml;
+
+public class YamlConfiguration {
+
+	private Object root;
+
+	public YamlConfiguration(String resource){
+		root = new Yaml().load(getClass().getResourceAsStream(resource));
+	}
+
+	public String getString(String path){
+		Object value = root;
+		for(String key : path.split("\\.")){
+			value = value instanceof Map ? ((Map<?, ?>) value).get(key) : null;
+		}
+		return (String) value;
+	}
+}

@@ -48,7 +48,7 @@ public class Bukkit {
 
 	public static List<String> run(String... args) throws Exception {
 		server = new Bukkit();
-		((JavaPlugin) Class.forName(new YamlConfiguration("/plugin.yml").getString("main")).getConstructor().newInstance()).onEnable();
+		((JavaPlugin) Class.forName(new YamlConfiguration("/plugin.yml").getString("main", null)).getConstructor().newInstance()).onEnable();
 		List<String> lines = new ArrayList<>();
 		for(String arg : args){
 			String[] part = arg.split(":");

@@ -11,7 +11,7 @@ import org.bukkit.scoreboard.Team;
 public class STP_Utils {
 
 	public static String getConfigString(String section){
-		return main.config.getString(section).replace("&", "§");
+		return main.config.getString(section, "").replace("&", "§");
 	}
 	
 	public static String getRank(Player p){
@@ -74,7 +74,7 @@ public class STP_Utils {
 	public static Scoreboard mainScoreboard(){
 		Scoreboard board = Bukkit.getScoreboardManager().getNewScoreboard();
 		
-		for(int i = 1; i < 15; i++){
+		for(int i = 0; i < 15; i++){
 			if(i < 10){
 				board.registerNewTeam("00" + i);
 			}else {

@@ -13,11 +13,11 @@ public class YamlConfiguration {
 		root = new Yaml().load(getClass().getResourceAsStream(resource));
 	}
 
-	public String getString(String path){
+	public String getString(String path, String def){
 		Object value = root;
 		for(String key : path.split("\\.")){
 			value = value instanceof Map ? ((Map<?, ?>) value).get(key) : null;
 		}
-		return (String) value;
+		return value == null ? def : (String) value;
 	}
 }

@@ -9,7 +9,7 @@ public class MainTest {
 
 	@Test
 	public void joinAndRefilingFileRanks() throws Exception {
-		assertEquals("[[§7al], [§7al, §cAdmin bo], [§7al, §cAdmin bo], [§cAdmin al, §cAdmin bo]]",
+		assertEquals("[[al], [al, §cAdmin bo], [al, §cAdmin bo], [§cAdmin al, §cAdmin bo]]",
 				Bukkit.run("al", "bo:rank.admin", "al:rank.admin", "bo").toString());
 	}
 }

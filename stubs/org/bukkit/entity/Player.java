@@ -25,6 +25,6 @@ public class Player {
 
 	@Override
 	public String toString(){
-		return (team == null ? "" : team.prefix) + name;
+		return team.prefix + name;
 	}
 }

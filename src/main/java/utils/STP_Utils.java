@@ -35,17 +35,17 @@ public class STP_Utils {
 	}
 	
 	public static int getRankPlace(Player p){
-		int i2 = 0;
+		int place = 0;
 		
 		// Maps the prefix back to its rank number, or 0 if none matches.
 		for (int i = 1; i < 15; i++) {
 			if(getRank(p).equals(getConfigString("rank"+ i +".prefix"))){
-				i2 = i;
+				place = i;
 				break;
 			}
 		}
 		
-		return i2;
+		return place;
 	}
 	
 	public static void addTeam(Player p){
